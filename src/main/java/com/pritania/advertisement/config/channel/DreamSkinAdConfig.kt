@@ -1,0 +1,9 @@
+package com.pritania.advertisement.config.channel
+
+import com.sw.basiclib.advertisement.config.AdConfig
+
+/**
+ * Ad ids used when AdConfigManager.app is APP.DreamSkin. No ids are given for it yet,
+ * so every getter is the base AdConfig version.
+ */
+class DreamSkinAdConfig : AdConfig()
