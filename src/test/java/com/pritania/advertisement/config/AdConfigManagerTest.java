@@ -60,6 +60,9 @@ public class AdConfigManagerTest {
         AdConfig skinTalent258 = AdConfigManager.getInstance();
         assertEquals("b1et5mvuf4vg4q", skinTalent258.getTopOnSplash());
         assertEquals("", skinTalent258.getGroMoreSplash());
+
+        AdConfigManager.app = APP.SkinTalent88;
+        assertEquals("b1epieh4mj2l06", AdConfigManager.getInstance().getTopOnBanner());
     }
 
     /** The channel configs' comments say the splash config and its "content" are both JSON. */

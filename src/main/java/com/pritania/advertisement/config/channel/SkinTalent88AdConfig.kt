@@ -68,7 +68,7 @@ class SkinTalent88AdConfig : AdConfig() {
     }
 
     override fun getTopOnBanner(): String {
-        return "b1qepieh4mj2l06"
+        return "b1epieh4mj2l06"
     }
 
     /**
