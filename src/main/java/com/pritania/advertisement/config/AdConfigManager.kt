@@ -16,7 +16,6 @@ import com.pritania.advertisement.config.channel.WelfareLifeAdConfig
 import com.pritania.advertisement.config.channel.YSkinTalent183AdConfig
 import com.pritania.config.APP
 import com.sw.basiclib.advertisement.config.AdConfig
-import kotlin.jvm.JvmStatic
 
 /**
  * Picks the ad unit ids for the app chosen by `app`. Each branch pairs one APP value with its
